@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.WrongType, written for this project from its calls: an argument
+// of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+        super("Argument " + argument + " of " + procedure + " has the wrong type: " + value, cause);
+    }
+}
