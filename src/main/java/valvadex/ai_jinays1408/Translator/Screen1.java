@@ -1696,7 +1696,7 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(LANGUAGE, SELECTION), "Indonesian"), INDONESIAN_EQUALS_TYPES, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(YANDEX_TRANSLATE1, REQUEST_TRANSLATION, LList.list2("in", runtime.getProperty$1(TEXT_BOX1, TEXT)), INDONESIAN_REQUEST_TYPES);
+            runtime.callComponentMethod(YANDEX_TRANSLATE1, REQUEST_TRANSLATION, LList.list2("id", runtime.getProperty$1(TEXT_BOX1, TEXT)), INDONESIAN_REQUEST_TYPES);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(LANGUAGE, SELECTION), "Japanese"), JAPANESE_EQUALS_TYPES, "=") != Boolean.FALSE) {

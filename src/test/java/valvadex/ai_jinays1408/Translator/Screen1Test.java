@@ -171,7 +171,7 @@ public class Screen1Test {
     @Test
     public void translatesTheInputIntoTheChosenLanguage() {
         screen.TextBox1.Text("Good morning");
-        String[][] choices = {{"French", "[fr] Good morning"}, {"Korean", "[ko] Good morning"}, {"Indonesian", "[in] Good morning"}};
+        String[][] choices = {{"French", "[fr] Good morning"}, {"Korean", "[ko] Good morning"}, {"Indonesian", "[id] Good morning"}};
         for (String[] choice : choices) {
             tap(screen.language);
             AlertDialog picker = dialog();
