@@ -431,12 +431,8 @@ public class Screen1 extends Form implements Runnable {
             // IntNum.make with a two-word array reads the low word first. With the high word 0,
             // the result is the unsigned reading of word 0, so {-1, 0} gives 4294967295 rather
             // than -1. Every colour constant here is built the same way.
-            int[] recordTextColorWords = new int[2];
-            recordTextColorWords[0] = -1;
-            RECORD_TEXT_COLOR = IntNum.make(recordTextColorWords);
-            int[] recordBackgroundColorWords = new int[2];
-            recordBackgroundColorWords[0] = -16777216;
-            RECORD_BACKGROUND_COLOR = IntNum.make(recordBackgroundColorWords);
+            RECORD_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            RECORD_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             RECORD = (SimpleSymbol) new SimpleSymbol("Record").readResolve();
             RECORD_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CLEAR_CLICK = (SimpleSymbol) new SimpleSymbol("clear$Click").readResolve();
@@ -452,12 +448,8 @@ public class Screen1 extends Form implements Runnable {
                     790717);
             SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             CLEAR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] clearTextColorWords = new int[2];
-            clearTextColorWords[0] = -1;
-            CLEAR_TEXT_COLOR = IntNum.make(clearTextColorWords);
-            int[] clearBackgroundColorWords = new int[2];
-            clearBackgroundColorWords[0] = -16777216;
-            CLEAR_BACKGROUND_COLOR = IntNum.make(clearBackgroundColorWords);
+            CLEAR_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            CLEAR_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             CLEAR = (SimpleSymbol) new SimpleSymbol("clear").readResolve();
             CLEAR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_TO_SPEECH_CLICK = (SimpleSymbol) new SimpleSymbol("text_to_speech$Click").readResolve();
@@ -479,12 +471,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1612961222407_0.804872617284942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Translator/Screen1.yail",
                     704609);
             TEXT_TO_SPEECH_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] textToSpeechTextColorWords = new int[2];
-            textToSpeechTextColorWords[0] = -1;
-            TEXT_TO_SPEECH_TEXT_COLOR = IntNum.make(textToSpeechTextColorWords);
-            int[] textToSpeechBackgroundColorWords = new int[2];
-            textToSpeechBackgroundColorWords[0] = -16777216;
-            TEXT_TO_SPEECH_BACKGROUND_COLOR = IntNum.make(textToSpeechBackgroundColorWords);
+            TEXT_TO_SPEECH_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            TEXT_TO_SPEECH_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             TEXT_TO_SPEECH = (SimpleSymbol) new SimpleSymbol("text_to_speech").readResolve();
             TEXT_TO_SPEECH_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -940,14 +928,10 @@ public class Screen1 extends Form implements Runnable {
                     565357);
             SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             LANGUAGE_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
-            int[] languageTextColorWords = new int[2];
-            languageTextColorWords[0] = -1;
-            LANGUAGE_TEXT_COLOR = IntNum.make(languageTextColorWords);
+            LANGUAGE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SHOW_FILTER_BAR = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
             ONE = IntNum.make(1);
-            int[] languageBackgroundColorWords = new int[2];
-            languageBackgroundColorWords[0] = -16777216;
-            LANGUAGE_BACKGROUND_COLOR = IntNum.make(languageBackgroundColorWords);
+            LANGUAGE_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             LANGUAGE = (SimpleSymbol) new SimpleSymbol("language").readResolve();
             LANGUAGE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
             COPY_CLICK = (SimpleSymbol) new SimpleSymbol("copy$Click").readResolve();
@@ -969,12 +953,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1612961222407_0.804872617284942-0/youngandroidproject/../src/valvadex/ai_sampleuser/Translator/Screen1.yail",
                     462945);
             COPY_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] copyTextColorWords = new int[2];
-            copyTextColorWords[0] = -1;
-            COPY_TEXT_COLOR = IntNum.make(copyTextColorWords);
-            int[] copyBackgroundColorWords = new int[2];
-            copyBackgroundColorWords[0] = -16777216;
-            COPY_BACKGROUND_COLOR = IntNum.make(copyBackgroundColorWords);
+            COPY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            COPY_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             COPY = (SimpleSymbol) new SimpleSymbol("copy").readResolve();
             COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1000,17 +980,13 @@ public class Screen1 extends Form implements Runnable {
                     376929);
             TEXT_BOX2 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
             SHARE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] shareTextColorWords = new int[2];
-            shareTextColorWords[0] = -1;
-            SHARE_TEXT_COLOR = IntNum.make(shareTextColorWords);
+            SHARE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             TWENTY = IntNum.make(20);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] shareBackgroundColorWords = new int[2];
-            shareBackgroundColorWords[0] = -16777216;
-            SHARE_BACKGROUND_COLOR = IntNum.make(shareBackgroundColorWords);
+            SHARE_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
             SHARE = (SimpleSymbol) new SimpleSymbol("share").readResolve();
             SHARE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1055,11 +1031,9 @@ public class Screen1 extends Form implements Runnable {
             SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] screenBackgroundColorWords = new int[2];
             // Same two-word form as the button colours, so the screen's BackgroundColor is the
-            // unsigned 32-bit reading of this word.
-            screenBackgroundColorWords[0] = -20672;
-            SCREEN_BACKGROUND_COLOR = IntNum.make(screenBackgroundColorWords);
+            // unsigned 32-bit reading of its low word.
+            SCREEN_BACKGROUND_COLOR = IntNum.make(new int[] {-20672, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
