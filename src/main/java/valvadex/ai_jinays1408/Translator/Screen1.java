@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1694,9 +1693,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object language$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = LANGUAGE;
-        SimpleSymbol property = ELEMENTS;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair elements = LList.list1("Arabic");
         // chain4 appends four items after the given pair and returns the new last pair, so the
         // nested calls extend one list. It starts with Arabic and gains 7 × 4 more names, 29 in
@@ -1708,8 +1704,8 @@ public class Screen1 extends Form implements Runnable {
                 "Korean");
         // The 29 names become a YAIL list, coerced to the list type and set as Elements.
         // LANGUAGE_LIST_ARG_TYPES has one entry per name.
-        return runtime.setAndCoerceProperty$Ex(component, property,
-                runtime.callYailPrimitive(makeList, elements, LANGUAGE_LIST_ARG_TYPES, "make a list"), LIST_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LANGUAGE, ELEMENTS,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, elements, LANGUAGE_LIST_ARG_TYPES, "make a list"), LIST_TYPE);
     }
 
     static Object initLabel5() throws Throwable {
@@ -1864,14 +1860,12 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedResult = runtime.sanitizeComponentData($result);
         runtime.sanitizeComponentData($partial);
         runtime.setThisForm();
-        SimpleSymbol component = TEXT_BOX1;
-        SimpleSymbol property = TEXT;
         if (sanitizedResult instanceof Package) {
             sanitizedResult = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(RESULT_VARIABLE), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(component, property, sanitizedResult, TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, sanitizedResult, TEXT_TYPE);
     }
 
     /**
@@ -1905,21 +1899,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // i ends as 2 when the environment is null (1, then incremented) and as 1 when it exists
-        // (0, then incremented). Only bit 0 is read, so 2 reads as absent and 1 as present.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
         // With no environment the name is never looked up and default$Mnvalue is returned. Under
         // the one-argument overload, a name bound to Boolean.FALSE looks the same as an unbound
         // one, because that overload's default is also Boolean.FALSE.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -2014,16 +1997,10 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
                     // PermissionDenied is raised for any component other than the form, and for
                     // the form on every event except PermissionNeeded. Only a failure in the
                     // form's own PermissionNeeded handler goes to processException instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2054,7 +2031,6 @@ public class Screen1 extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         // The handler name is any$, then the component's simple class name, then $ and the event
         // name. For example, a Button firing Click looks up any$Button$Click. run() binds no name
         // of this form, so the lookup yields Boolean.FALSE and nothing runs.
@@ -2070,12 +2046,9 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
                 // Same permission rule as in dispatchEvent: only a failure of the form's own
                 // PermissionNeeded event goes to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2127,14 +2100,12 @@ public class Screen1 extends Form implements Runnable {
             // events$Mnto$Mnregister is newest-first and, unlike the component list, is not
             // reversed. Events are therefore registered in the reverse of the order run() recorded
             // them.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered before any component is created. The registration call takes
             // only the component and event name strings, so the objects need not exist yet.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2157,30 +2128,25 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
-                        rest = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container;
-                        container = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, container);
                     }
@@ -2200,7 +2166,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2216,7 +2181,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2226,23 +2190,19 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Non-visible components were recorded with Boolean.FALSE in place of a thunk,
                     // so they skip this step. All others have their designer properties set here,
@@ -2255,16 +2215,14 @@ public class Screen1 extends Form implements Runnable {
                 // callInitialize runs only after every component has been created and given its
                 // properties. So when it runs for one component, all the others are already in
                 // place. The object is read back from the field set at 1974.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callInitPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) rest;
-                        rest = callInitPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callInitPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2282,15 +2240,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2306,7 +2261,7 @@ public class Screen1 extends Form implements Runnable {
             // place before joining.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2351,9 +2306,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frm, 16, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frm, 17, LOOKUP_HANDLER, 8194);
         // This no-argument method backs the *the-null-value* global that $define adds.
-        ModuleMethod nullValueMethod = new ModuleMethod(frm, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5649943350275761512.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frm, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5649943350275761512.scm:622");
         this.$define = new ModuleMethod(frm, 19, "$define", 0);
         // The init thunks are static fields but are assigned in the constructor, so each new
         // Screen1 replaces them with methods built on its own frame.
