@@ -1589,8 +1589,8 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.getProperty$1(LANGUAGE, SELECTION), "Turkish"), TURKISH_EQUALS_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(YANDEX_TRANSLATE1, REQUEST_TRANSLATION, LList.list2("tr", runtime.getProperty$1(TEXT_BOX1, TEXT)), TURKISH_REQUEST_TYPES);
         }
-        // "Ukranian" is spelled the same way in the Elements list at 1614, which is what lets this
-        // test match.
+        // "Ukranian" is spelled the same way in the Elements list of language$BeforePicking, which
+        // is what lets this test match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(LANGUAGE, SELECTION), "Ukranian"), UKRAINIAN_EQUALS_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(YANDEX_TRANSLATE1, REQUEST_TRANSLATION, LList.list2("uk", runtime.getProperty$1(TEXT_BOX1, TEXT)), UKRAINIAN_REQUEST_TYPES);
@@ -2067,7 +2067,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // The name built from the component and event strings must equal the keys bound in run(),
         // such as share$Click or YandexTranslate1$GotTranslation. Otherwise the lookup yields
-        // Boolean.FALSE, and applying that value at 1845 throws and is reported through
+        // Boolean.FALSE, and applying that value in dispatchEvent throws and is reported through
         // processException.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
                 ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
@@ -2174,8 +2174,8 @@ public class Screen1 extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 // Global variables are bound only after all components exist. The only pair is
-                // *the-null-value*, added at 1940 before this list is read, and its thunk returns
-                // null.
+                // *the-null-value*, added by addToGlobalVars above before this list is read, and its
+                // thunk returns null.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
@@ -2214,7 +2214,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair callInitPair;
                 // callInitialize runs only after every component has been created and given its
                 // properties. So when it runs for one component, all the others are already in
-                // place. The object is read back from the field set at 1974.
+                // place. The object is read back from the field set by SlotSet above.
                 for (Object rest = components; rest != LList.Empty; rest = callInitPair.getCdr()) {
                     try {
                         callInitPair = (Pair) rest;
